@@ -1,0 +1,5 @@
+package com.unity3d.ads.core.request;
+
+public interface ResponseListener {
+    default void onResponse(String response) {}
+}
